@@ -24,17 +24,17 @@ import java.io.InputStream;
  * level before calling.
  */
 public final class f$$ExternalSyntheticApiModelOutline0 {
-    public static Notification.Builder m(Context context, String str) {
+    public static Notification.Builder m(Context context, String channelId) {
         // The channel-id constructor needs API 26 or later.
-        return new Notification.Builder(context, str);
+        return new Notification.Builder(context, channelId);
     }
 
     public static Notification.Builder m(fq builder, Icon icon) {
         return builder.setSmallIcon(icon);
     }
 
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     /**
@@ -51,8 +51,8 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is a bit mask of key purposes.
      */
-    public static KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static void m() {
@@ -62,10 +62,10 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(PermissionFragment permissionFragment, String[] strArr, int i) {
+    public static void m(PermissionFragment fragment, String[] permissions, int requestCode) {
         // The result returns to the fragment's onRequestPermissionsResult with the same request
         // code.
-        permissionFragment.requestPermissions(strArr, i);
+        fragment.requestPermissions(permissions, requestCode);
     }
 
     public static void m(DCEditText editText, ActionMode.Callback callback) {
